@@ -1,0 +1,22 @@
+package kd.bos.dataentity;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the host platform's type container: one shared instance per class name.
+ */
+public class TypesContainer {
+
+    private static Map<String, Object> instances = new ConcurrentHashMap<>();
+
+    public static Object getOrRegisterSingletonInstance(String className) {
+        return instances.computeIfAbsent(className, name -> {
+            try {
+                return Class.forName(name).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+}
