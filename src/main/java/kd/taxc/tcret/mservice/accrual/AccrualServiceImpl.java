@@ -1,0 +1,4 @@
+package kd.taxc.tcret.mservice.accrual;
+
+public class AccrualServiceImpl {
+}

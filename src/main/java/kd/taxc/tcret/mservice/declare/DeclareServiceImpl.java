@@ -1,0 +1,4 @@
+package kd.taxc.tcret.mservice.declare;
+
+public class DeclareServiceImpl {
+}
