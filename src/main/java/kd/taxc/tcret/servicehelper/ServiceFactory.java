@@ -51,7 +51,7 @@ public class ServiceFactory {
             // The message loads from the resource key with placeholders 1, 2 and 3 for service,
             // cluster and app; the arguments are passed in that order, so the cluster comes before
             // the app in the text.
-            throw new RuntimeException(String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s: %3$s未找到", "ServiceFactory_0", "taxc-tcret-mservice", new Object[0]), serviceName, clusterName, appName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s: %3$s未找到", "ServiceFactory_0", "taxc-tcret-mservice"), serviceName, clusterName, appName));
         }
         // One shared instance per class name: TypesContainer creates it on first request and
         // returns that same object afterwards, so implementations must not keep per-call state in
